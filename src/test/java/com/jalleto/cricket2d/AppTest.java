@@ -19,4 +19,15 @@ public class AppTest {
             }
         }
     }
+
+    @Test
+    public void manifestHoldsPermissionAndAppResources() throws Exception {
+        var packages = getApplication().getPackageManager();
+        var info = packages.getPackageInfo(R.class.getPackageName(), 0);
+        assertEquals(info.packageName, packages.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+        assertEquals(Manifest.permission.C2D_MESSAGE, info.requestedPermissions[0]);
+        var app = info.applicationInfo;
+        assertEquals(getApplication().getString(R.string.app_name), app.loadLabel(packages));
+        assertEquals(R.style.UnityThemeSelector, app.theme);
+    }
 }
